@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's FabricItemSettings.
+package net.fabricmc.fabric.api.item.v1;
+
+public class FabricItemSettings {
+    public FabricItemSettings group(Object group) {
+        return this;
+    }
+}
